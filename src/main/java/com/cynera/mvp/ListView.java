@@ -5,7 +5,7 @@ package com.cynera.mvp;
  */
 public interface ListView<TItem> extends View<TItem[]> {
     interface OnListItemClickListener {
-        void onListItemClick(Object sender, int position, long arg);
+        void onListItemClick(Object sender, int position, long id);
     }
 
     Object getItemAtPosition(int position);
